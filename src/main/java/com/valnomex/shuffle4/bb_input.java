@@ -1,0 +1,6 @@
+package com.valnomex.shuffle4;
+
+class bb_input
+{
+    static Object g_device;
+}

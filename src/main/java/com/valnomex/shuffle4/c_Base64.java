@@ -1,0 +1,7 @@
+package com.valnomex.shuffle4;
+
+class c_Base64
+{
+    static int[] m_toInt;
+    static String m_ALPHABET;
+}

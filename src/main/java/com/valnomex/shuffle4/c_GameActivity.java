@@ -1,0 +1,8 @@
+package com.valnomex.shuffle4;
+
+class c_GameActivity
+{
+    c_GameActivity m_GameActivity_new(){
+        return this;
+    }
+}

@@ -1,0 +1,5 @@
+package com.valnomex.shuffle4;
+
+class c_PurchaseManager
+{
+}
