@@ -2,5 +2,5 @@ package com.valnomex.shuffle4;
 
 class c_XORCipher
 {
-    static String m_keyq;
+    static String m_key;
 }
