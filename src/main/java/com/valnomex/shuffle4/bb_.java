@@ -115,14 +115,14 @@ class bb_
         c_AdManager.m_dataURL="http://ads.studio.example/ads/";
         bb_.g_isPayingUser=false;
         c_ImageManager.m_isNightMode=false;
-        c_ImageManager.m_COLOR_MD_PINK=new int[]{186,225,201};
-        c_ImageManager.m_COLOR_MD_ORANGE=new int[]{216,210,122};
-        c_ImageManager.m_COLOR_MD_YELLOW=new int[]{227,152,57};
-        c_ImageManager.m_COLOR_MD_GREEN=new int[]{226,162,171};
+        c_ImageManager.m_COLOR_MD_GREEN=new int[]{186,225,201};
+        c_ImageManager.m_COLOR_MD_YELLOW=new int[]{216,210,122};
+        c_ImageManager.m_COLOR_MD_ORANGE=new int[]{227,152,57};
+        c_ImageManager.m_COLOR_MD_PINK=new int[]{226,162,171};
         // The palette holds references to the color arrays, not copies. Changing an element of
-        // m_COLOR_MD_PINK therefore also changes the palette entry, and m_PALETTE aliases this
+        // m_COLOR_MD_GREEN therefore also changes the palette entry, and m_PALETTE aliases this
         // same array of arrays.
-        c_ImageManager.m_MD_PALETTE=new int[][]{c_ImageManager.m_COLOR_MD_PINK,c_ImageManager.m_COLOR_MD_ORANGE,c_ImageManager.m_COLOR_MD_YELLOW,c_ImageManager.m_COLOR_MD_GREEN};
+        c_ImageManager.m_MD_PALETTE=new int[][]{c_ImageManager.m_COLOR_MD_GREEN,c_ImageManager.m_COLOR_MD_YELLOW,c_ImageManager.m_COLOR_MD_ORANGE,c_ImageManager.m_COLOR_MD_PINK};
         c_ImageManager.m_PALETTE=c_ImageManager.m_MD_PALETTE;
         bb_collections.g_DEFAULT_COMPARATOR=(new c_DefaultComparator()).m_DefaultComparator_new();
         c_ImageManager.m_imagePool=(new c_ImagePool()).m_ImagePool_new();

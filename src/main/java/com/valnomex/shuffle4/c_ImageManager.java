@@ -3,10 +3,10 @@ package com.valnomex.shuffle4;
 class c_ImageManager
 {
     static boolean m_isNightMode;
-    static int[] m_COLOR_MD_PINK;
-    static int[] m_COLOR_MD_ORANGE;
-    static int[] m_COLOR_MD_YELLOW;
     static int[] m_COLOR_MD_GREEN;
+    static int[] m_COLOR_MD_YELLOW;
+    static int[] m_COLOR_MD_ORANGE;
+    static int[] m_COLOR_MD_PINK;
     static int[] m_COLOR_WHITE;
     static int[] m_COLOR_MD_MISHATEST2;
     static int[] m_COLOR_GREY_64;
